@@ -1,0 +1,81 @@
+package tai.mengzhu.circle.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tai.mengzhu.circle.a.e_2;
+
+/**
+ * Each instance wraps one slice of ten articles. The list is stored as passed, not copied.
+ */
+public class BookModel {
+    public List<ArticleModel> mModels;
+
+    public BookModel(List<ArticleModel> models) {
+        mModels = models;
+    }
+
+    /**
+     * Builds ten books in a fixed order. Together they need at least 102 entries from e_2.b(), or
+     * subList throws IndexOutOfBoundsException.
+     */
+    public static List<BookModel> getData() {
+        List<BookModel> models = new ArrayList<>();
+        models.add(new BookModel(getBooks1()));
+        models.add(new BookModel(getBooks2()));
+        models.add(new BookModel(getBooks3()));
+        models.add(new BookModel(getBooks4()));
+        models.add(new BookModel(getBooks5()));
+        models.add(new BookModel(getBooks6()));
+        models.add(new BookModel(getBooks7()));
+        models.add(new BookModel(getBooks8()));
+        models.add(new BookModel(getBooks9()));
+        models.add(new BookModel(getBooks10()));
+        return models;
+    }
+
+    /**
+     * Books take consecutive, non-overlapping windows of ten. Book n covers indices 10n-8 up to
+     * but not including 10n+2, so book 1 is 2..11, book 10 is 92..101, and entries 0 and 1 are
+     * never used. subList returns a view, so changes made through it reach the backing list.
+     */
+    public static List<ArticleModel> getBooks1() {
+        return tai.mengzhu.circle.a.e_2.b().subList(2, 12);
+    }
+
+    public static List<ArticleModel> getBooks2() {
+        return tai.mengzhu.circle.a.e_2.b().subList(12, 22);
+    }
+
+    public static List<ArticleModel> getBooks3() {
+        return tai.mengzhu.circle.a.e_2.b().subList(22, 32);
+    }
+
+    public static List<ArticleModel> getBooks4() {
+        return tai.mengzhu.circle.a.e_2.b().subList(32, 42);
+    }
+
+    public static List<ArticleModel> getBooks5() {
+        return tai.mengzhu.circle.a.e_2.b().subList(42, 52);
+    }
+
+    public static List<ArticleModel> getBooks6() {
+        return tai.mengzhu.circle.a.e_2.b().subList(52, 62);
+    }
+
+    public static List<ArticleModel> getBooks7() {
+        return tai.mengzhu.circle.a.e_2.b().subList(62, 72);
+    }
+
+    public static List<ArticleModel> getBooks8() {
+        return tai.mengzhu.circle.a.e_2.b().subList(72, 82);
+    }
+
+    public static List<ArticleModel> getBooks9() {
+        return tai.mengzhu.circle.a.e_2.b().subList(82, 92);
+    }
+
+    public static List<ArticleModel> getBooks10() {
+        return e_2.b().subList(92, 102);
+    }
+}
