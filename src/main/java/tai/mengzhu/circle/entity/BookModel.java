@@ -3,7 +3,7 @@ package tai.mengzhu.circle.entity;
 import java.util.ArrayList;
 import java.util.List;
 
-import tai.mengzhu.circle.a.e_2;
+import tai.mengzhu.circle.a.ArticleCatalogue;
 
 /**
  * Each instance wraps one slice of ten articles. The list is stored as passed, not copied.
@@ -16,8 +16,8 @@ public class BookModel {
     }
 
     /**
-     * Builds ten books in a fixed order. Together they need at least 102 entries from e_2.b(), or
-     * subList throws IndexOutOfBoundsException.
+     * Builds ten books in a fixed order. Together they need at least 102 entries from
+     * ArticleCatalogue.getData(), or subList throws IndexOutOfBoundsException.
      */
     public static List<BookModel> getData() {
         List<BookModel> models = new ArrayList<>();
@@ -40,42 +40,42 @@ public class BookModel {
      * never used. subList returns a view, so changes made through it reach the backing list.
      */
     public static List<ArticleModel> getBooks1() {
-        return tai.mengzhu.circle.a.e_2.b().subList(2, 12);
+        return ArticleCatalogue.getData().subList(2, 12);
     }
 
     public static List<ArticleModel> getBooks2() {
-        return tai.mengzhu.circle.a.e_2.b().subList(12, 22);
+        return ArticleCatalogue.getData().subList(12, 22);
     }
 
     public static List<ArticleModel> getBooks3() {
-        return tai.mengzhu.circle.a.e_2.b().subList(22, 32);
+        return ArticleCatalogue.getData().subList(22, 32);
     }
 
     public static List<ArticleModel> getBooks4() {
-        return tai.mengzhu.circle.a.e_2.b().subList(32, 42);
+        return ArticleCatalogue.getData().subList(32, 42);
     }
 
     public static List<ArticleModel> getBooks5() {
-        return tai.mengzhu.circle.a.e_2.b().subList(42, 52);
+        return ArticleCatalogue.getData().subList(42, 52);
     }
 
     public static List<ArticleModel> getBooks6() {
-        return tai.mengzhu.circle.a.e_2.b().subList(52, 62);
+        return ArticleCatalogue.getData().subList(52, 62);
     }
 
     public static List<ArticleModel> getBooks7() {
-        return tai.mengzhu.circle.a.e_2.b().subList(62, 72);
+        return ArticleCatalogue.getData().subList(62, 72);
     }
 
     public static List<ArticleModel> getBooks8() {
-        return tai.mengzhu.circle.a.e_2.b().subList(72, 82);
+        return ArticleCatalogue.getData().subList(72, 82);
     }
 
     public static List<ArticleModel> getBooks9() {
-        return tai.mengzhu.circle.a.e_2.b().subList(82, 92);
+        return ArticleCatalogue.getData().subList(82, 92);
     }
 
     public static List<ArticleModel> getBooks10() {
-        return e_2.b().subList(92, 102);
+        return ArticleCatalogue.getData().subList(92, 102);
     }
 }

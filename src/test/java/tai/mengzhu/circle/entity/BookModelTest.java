@@ -11,7 +11,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-import tai.mengzhu.circle.a.e_2;
+import tai.mengzhu.circle.a.ArticleCatalogue;
 
 public class BookModelTest {
     private static List<String> urls(List<ArticleModel> models) {
@@ -24,7 +24,7 @@ public class BookModelTest {
 
     @Test
     public void shelfHoldsTenDisjointWindowsOfTheCatalogue() {
-        List<ArticleModel> catalogue = e_2.b();
+        List<ArticleModel> catalogue = ArticleCatalogue.getData();
         List<BookModel> books = BookModel.getData();
         List<List<ArticleModel>> direct = Arrays.asList(BookModel.getBooks1(), BookModel.getBooks2(),
                 BookModel.getBooks3(), BookModel.getBooks4(), BookModel.getBooks5(), BookModel.getBooks6(),

@@ -8,13 +8,13 @@ import tai.mengzhu.circle.entity.ArticleModel;
 /**
  * The article catalogue behind BookModel's ten books.
  */
-public class e_2 {
+public class ArticleCatalogue {
     /**
      * Builds a new mutable list of 102 entries on every call. Entries 0 and 1 come before the
      * books; each later run of ten is one book of a kind. img is left null and url runs from
      * "文章/1.txt" to "文章/102.txt".
      */
-    public static List<ArticleModel> b() {
+    public static List<ArticleModel> getData() {
         List<ArticleModel> list = new ArrayList<>();
         String name = "文章/";
         // Before the books: the couplet made of the first characters of the novels' titles
